@@ -1,0 +1,18 @@
+package net.mcreator.super_powers_mod;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+@Elementssuper_powers_mod.ModElement.Tag
+public class MCreatorLightningStrike extends Elementssuper_powers_mod.ModElement {
+	public static final Item block = new Item().setRegistryName("lightningstrike");
+
+	public MCreatorLightningStrike(Elementssuper_powers_mod instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		ForgeRegistries.ITEMS.register(block);
+	}
+}
