@@ -28,11 +28,9 @@ public class Elementssuper_powers_mod {
 		public @interface Tag {
 		}
 
-		protected final Elementssuper_powers_mod elements;
 		protected final int sortid;
 
 		public ModElement(Elementssuper_powers_mod elements, int sortid) {
-			this.elements = elements;
 			this.sortid = sortid;
 		}
 

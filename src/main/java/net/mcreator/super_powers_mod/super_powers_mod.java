@@ -10,9 +10,8 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import java.util.HashMap;
 import java.util.function.Consumer;
 
-@Mod(modid = super_powers_mod.MODID)
+@Mod(modid = "super_powers_mod")
 public class super_powers_mod {
-	public static final String MODID = "super_powers_mod";
 	public Elementssuper_powers_mod elements = new Elementssuper_powers_mod();
 
 	@Mod.EventHandler

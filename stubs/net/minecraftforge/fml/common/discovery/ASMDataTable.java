@@ -5,6 +5,7 @@ package net.minecraftforge.fml.common.discovery;
 import java.io.File;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
+import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -34,7 +35,7 @@ public class ASMDataTable {
 						found.add(new ASMData(className));
 				}
 			}
-		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new RuntimeException(e);
 		}
 		return found;
