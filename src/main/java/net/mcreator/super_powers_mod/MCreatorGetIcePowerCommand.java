@@ -1,6 +1,7 @@
 package net.mcreator.super_powers_mod;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -37,5 +38,7 @@ public class MCreatorGetIcePowerCommand extends Elementssuper_powers_mod.ModElem
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorLightningStrike.block, (int) (1)).func_77973_b(), -1, 1,
 					null);
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70674_bp();
 	}
 }

@@ -54,8 +54,8 @@ public class super_powers_modTest {
 	}
 
 	@Test
-	public void getIcePowerKeepsEffects() {
-		assertGrants("/geticepower", MCreatorIceAttack.block, true);
+	public void getIcePower() {
+		assertGrants("/geticepower", MCreatorIceAttack.block, false);
 	}
 
 	@Test
