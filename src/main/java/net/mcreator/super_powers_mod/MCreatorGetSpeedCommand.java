@@ -23,12 +23,12 @@ public class MCreatorGetSpeedCommand extends Elementssuper_powers_mod.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// 2147483647 is Integer.MAX_VALUE ticks, about 3.4 years at 20 ticks per second, so the
+		// Integer.MAX_VALUE ticks is about 3.4 years at 20 ticks per second, so the
 		// effect practically never expires. Amplifier 5 means Speed VI, and both false flags make
 		// it non-ambient with hidden particles.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (2147483647), (int) 5, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, Integer.MAX_VALUE, 5, false, false));
 		// Each removal takes at most one item of any metadata and NBT.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorIceAttack.block, (int) (1)).func_77973_b(), -1, 1, null);

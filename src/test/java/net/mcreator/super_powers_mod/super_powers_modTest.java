@@ -78,7 +78,7 @@ public class super_powers_modTest {
 		assertGrants("/getspeed", null, true);
 		PotionEffect speed = server.player.func_70651_bq().iterator().next();
 		assertSame(MobEffects.field_76424_c, speed.func_188419_a());
-		assertEquals(2147483647, speed.func_76459_b());
+		assertEquals(Integer.MAX_VALUE, speed.func_76459_b());
 		assertEquals(5, speed.func_76458_c());
 		assertFalse(speed.func_188418_e());
 	}
